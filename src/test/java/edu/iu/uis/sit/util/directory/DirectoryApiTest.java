@@ -142,11 +142,11 @@ public class DirectoryApiTest {
                 assertMemberUnsupported(constructor, () -> rethrowCause(() -> constructor.newInstance(defaults(constructor))));
                 checked++;
             }
+            Object target = allocate(type); // ignored by static methods
             for (Method method : type.getDeclaredMethods()) {
                 if (!Modifier.isPublic(method.getModifiers())) {
                     continue;
                 }
-                Object target = Modifier.isStatic(method.getModifiers()) ? null : allocate(type);
                 assertMemberUnsupported(method, () -> rethrowCause(() -> method.invoke(target, defaults(method))));
                 checked++;
             }
